@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent game = new Intent(getApplicationContext(), MainActivity.class);
+        Intent game = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
         startActivity(game);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }

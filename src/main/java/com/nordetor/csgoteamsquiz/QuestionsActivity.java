@@ -65,6 +65,7 @@ public class QuestionsActivity extends BaseActivity {
                                displayInterstitial();
                              }
                            });
+                        displayInterstitial();
                         
                         setContentView(R.layout.wrong);
                     }
@@ -81,6 +82,7 @@ public class QuestionsActivity extends BaseActivity {
                                 displayInterstitial();
                           }
                           });
+                            displayInterstitial();
                                                                       
                     goToFinalScreen();
                 }

@@ -115,12 +115,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backAndBestScoresOpenTheirScreens() {
+    public void bestScoresOpensItsScreenAndBackLeavesTheApp() {
         MainActivity main = start();
         main.findViewById(R.id.bestscores).performClick();
         assertEquals(Bestscores.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         main.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
     }
 }

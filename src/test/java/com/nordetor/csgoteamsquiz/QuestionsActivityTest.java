@@ -11,11 +11,16 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.time.Duration;
 
@@ -67,6 +72,33 @@ public class QuestionsActivityTest {
         assertEquals(QuestionsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra(BaseActivity.KEY_QUESTION, -1));
         assertEquals(2, next.getIntExtra(BaseActivity.KEY_SCORE, -1));
+    }
+
+    // an interstitial that had loaded before the player answered
+    @Implements(InterstitialAd.class)
+    public static class LoadedInterstitial {
+        static int shown;
+
+        @Implementation
+        protected boolean isLoaded() {
+            return true;
+        }
+
+        @Implementation
+        protected void show() {
+            shown++;
+        }
+    }
+
+    @Test
+    @Config(shadows = LoadedInterstitial.class)
+    public void anInterstitialLoadedBeforeTheAnswerIsShownAfterAWrongAnswerAndAtTheLevelsEnd() {
+        LoadedInterstitial.shown = 0;
+        question(1, 4, 2).findViewById(R.id.answer_1).performClick();
+        assertEquals(1, LoadedInterstitial.shown);
+
+        question(11, 10, 8).findViewById(R.id.answer_3).performClick();
+        assertEquals(2, LoadedInterstitial.shown);
     }
 
     @Test
