@@ -65,9 +65,9 @@ public class MainActivity extends Activity {
                 }
 
                 Intent game = new Intent(getApplicationContext(), QuestionsActivity.class);
-                game.putExtra("key_level", level);
+                game.putExtra(BaseActivity.KEY_LEVEL, level);
                                                                                 // zaciname na otazce cislo 1
-                game.putExtra("key_question", 1);
+                game.putExtra(BaseActivity.KEY_QUESTION, 1);
                 startActivity(game);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
