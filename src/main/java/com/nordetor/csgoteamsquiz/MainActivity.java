@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
                     
                    final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -219,7 +219,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -257,7 +257,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -295,7 +295,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -333,7 +333,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -371,7 +371,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -409,7 +409,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -485,7 +485,7 @@ public class MainActivity extends Activity {
                     
                     final Dialog dialog = new Dialog(MainActivity.this);
                     
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
                     
                     View layout = inflater.inflate(R.layout.podminka, null);                    
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -513,7 +513,7 @@ public class MainActivity extends Activity {
                 
                 final Dialog dialog = new Dialog(MainActivity.this);
                     
-                LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                LayoutInflater inflater = getLayoutInflater();
                     
                 View layout = inflater.inflate(R.layout.dialog_facebook, null);                    
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
