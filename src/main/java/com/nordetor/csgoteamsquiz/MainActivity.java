@@ -143,8 +143,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level2); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn5.setOnClickListener(onLevelClick);                
         } else {
             bttn5.setEnabled(true);
             bttn5.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -171,8 +170,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level3); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn1.setOnClickListener(onLevelClick);                
         } else {
             bttn1.setEnabled(true);
             bttn1.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -209,8 +207,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level4); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn2.setOnClickListener(onLevelClick);                
         } else {
             bttn2.setEnabled(true);
             bttn2.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -247,8 +244,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level5); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn3.setOnClickListener(onLevelClick);                
         } else {
             bttn3.setEnabled(true);
             bttn3.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -285,8 +281,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level6); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn4.setOnClickListener(onLevelClick);                
         } else {
             bttn4.setEnabled(true);
             bttn4.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -323,8 +318,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level7); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn6.setOnClickListener(onLevelClick);                
         } else {
             bttn6.setEnabled(true);
             bttn6.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -361,8 +355,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level8); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn7.setOnClickListener(onLevelClick);                
         } else {
             bttn7.setEnabled(true);
             bttn7.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -399,8 +392,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level9); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn8.setOnClickListener(onLevelClick);                
         } else {
             bttn8.setEnabled(true);
             bttn8.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -437,8 +429,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level10); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn9.setOnClickListener(onLevelClick);                
         } else {
             bttn9.setEnabled(true);
             bttn9.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
@@ -475,8 +466,7 @@ public class MainActivity extends Activity {
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            Button levelBttn = (Button) findViewById(R.id.level11); 
-            levelBttn.setOnClickListener(onLevelClick);                
+            bttn10.setOnClickListener(onLevelClick);                
         } else {
             bttn10.setEnabled(true);
             bttn10.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
