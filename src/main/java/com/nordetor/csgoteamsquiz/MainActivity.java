@@ -75,9 +75,9 @@ public class MainActivity extends Activity {
         
         
                                                         
-        Button bttn = (Button) findViewById(R.id.level1);                             // odkazy na tlacitka z layoutu aktivity
+        Button level1Bttn = (Button) findViewById(R.id.level1);                             // odkazy na tlacitka z layoutu aktivity
       
-        bttn.setOnClickListener(onLevelClick);
+        level1Bttn.setOnClickListener(onLevelClick);
         Button help = (Button) findViewById(R.id.help);
         Button bestscores = (Button) findViewById(R.id.bestscores);
         TextView tv = (TextView) findViewById(R.id.points1);   
@@ -137,16 +137,16 @@ public class MainActivity extends Activity {
         tv.setText(s);                  
         
                                                                               // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn5 = (Button) findViewById(R.id.level2);  
-        bttn5.setOnClickListener(onLevelClick);
+        Button level2Bttn = (Button) findViewById(R.id.level2);  
+        level2Bttn.setOnClickListener(onLevelClick);
         level = 1;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn5.setOnClickListener(onLevelClick);                
+            level2Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn5.setEnabled(true);
-            bttn5.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level2Bttn.setEnabled(true);
+            level2Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -164,16 +164,16 @@ public class MainActivity extends Activity {
             }
        
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn1 = (Button) findViewById(R.id.level3);  
-        bttn1.setOnClickListener(onLevelClick);
+        Button level3Bttn = (Button) findViewById(R.id.level3);  
+        level3Bttn.setOnClickListener(onLevelClick);
         level = 2;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn1.setOnClickListener(onLevelClick);                
+            level3Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn1.setEnabled(true);
-            bttn1.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level3Bttn.setEnabled(true);
+            level3Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -201,16 +201,16 @@ public class MainActivity extends Activity {
             }
              
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn2 = (Button) findViewById(R.id.level4);  
-        bttn2.setOnClickListener(onLevelClick);
+        Button level4Bttn = (Button) findViewById(R.id.level4);  
+        level4Bttn.setOnClickListener(onLevelClick);
         level = 3;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn2.setOnClickListener(onLevelClick);                
+            level4Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn2.setEnabled(true);
-            bttn2.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level4Bttn.setEnabled(true);
+            level4Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -238,16 +238,16 @@ public class MainActivity extends Activity {
             }
         
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn3 = (Button) findViewById(R.id.level5);  
-        bttn3.setOnClickListener(onLevelClick);
+        Button level5Bttn = (Button) findViewById(R.id.level5);  
+        level5Bttn.setOnClickListener(onLevelClick);
         level = 4;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn3.setOnClickListener(onLevelClick);                
+            level5Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn3.setEnabled(true);
-            bttn3.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level5Bttn.setEnabled(true);
+            level5Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -275,16 +275,16 @@ public class MainActivity extends Activity {
             }
     
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn4 = (Button) findViewById(R.id.level6);  
-        bttn4.setOnClickListener(onLevelClick);
+        Button level6Bttn = (Button) findViewById(R.id.level6);  
+        level6Bttn.setOnClickListener(onLevelClick);
         level = 5;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn4.setOnClickListener(onLevelClick);                
+            level6Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn4.setEnabled(true);
-            bttn4.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level6Bttn.setEnabled(true);
+            level6Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -312,16 +312,16 @@ public class MainActivity extends Activity {
             }
     
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn6 = (Button) findViewById(R.id.level7);  
-        bttn6.setOnClickListener(onLevelClick);
+        Button level7Bttn = (Button) findViewById(R.id.level7);  
+        level7Bttn.setOnClickListener(onLevelClick);
         level = 6;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn6.setOnClickListener(onLevelClick);                
+            level7Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn6.setEnabled(true);
-            bttn6.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level7Bttn.setEnabled(true);
+            level7Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -349,16 +349,16 @@ public class MainActivity extends Activity {
             }
     
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn7 = (Button) findViewById(R.id.level8);  
-        bttn7.setOnClickListener(onLevelClick);
+        Button level8Bttn = (Button) findViewById(R.id.level8);  
+        level8Bttn.setOnClickListener(onLevelClick);
         level = 7;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn7.setOnClickListener(onLevelClick);                
+            level8Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn7.setEnabled(true);
-            bttn7.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level8Bttn.setEnabled(true);
+            level8Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -386,16 +386,16 @@ public class MainActivity extends Activity {
             }
     
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn8 = (Button) findViewById(R.id.level9);  
-        bttn8.setOnClickListener(onLevelClick);
+        Button level9Bttn = (Button) findViewById(R.id.level9);  
+        level9Bttn.setOnClickListener(onLevelClick);
         level = 8;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn8.setOnClickListener(onLevelClick);                
+            level9Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn8.setEnabled(true);
-            bttn8.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level9Bttn.setEnabled(true);
+            level9Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -423,16 +423,16 @@ public class MainActivity extends Activity {
             }
     
                                                                            // dalsi tlacitko, nastaveny levely a vysledky z nich
-        Button bttn9 = (Button) findViewById(R.id.level10);  
-        bttn9.setOnClickListener(onLevelClick);
+        Button level10Bttn = (Button) findViewById(R.id.level10);  
+        level10Bttn.setOnClickListener(onLevelClick);
         level = 9;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn9.setOnClickListener(onLevelClick);                
+            level10Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn9.setEnabled(true);
-            bttn9.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level10Bttn.setEnabled(true);
+            level10Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
@@ -460,16 +460,16 @@ public class MainActivity extends Activity {
             }
     
                                                                           // posledni tlacitko, nastaveny levely a vysledky z nich
-        Button bttn10 = (Button) findViewById(R.id.level11);  
-        bttn10.setOnClickListener(onLevelClick);
+        Button level11Bttn = (Button) findViewById(R.id.level11);  
+        level11Bttn.setOnClickListener(onLevelClick);
         level = 10;                    
         
         
         if (MaxScore.getLevelMaxScore(this, level) >= 9) {
-            bttn10.setOnClickListener(onLevelClick);                
+            level11Bttn.setOnClickListener(onLevelClick);                
         } else {
-            bttn10.setEnabled(true);
-            bttn10.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
+            level11Bttn.setEnabled(true);
+            level11Bttn.setOnClickListener(new OnClickListener() {               // nastavena zamcena volba pokud podminka neni splnena
               
                 public void onClick(View v) {
                     
