@@ -96,8 +96,8 @@ public class Bestscores extends Activity {
         int levelScore11 = MaxScore.getLevelMaxScore(this, level);
         s11.setText(levelScore11 + "/10");
 
-        int ttal = levelScore1 + levelScore2 + levelScore3 + levelScore4 + levelScore5 + levelScore6 + levelScore7 +
+        int totalScore = levelScore1 + levelScore2 + levelScore3 + levelScore4 + levelScore5 + levelScore6 + levelScore7 +
                 levelScore8 + levelScore9 + levelScore10 + levelScore11;
-        total.setText("TOTAL: " + ttal + "/110");
+        total.setText("TOTAL: " + totalScore + "/110");
     }
 }
