@@ -45,7 +45,6 @@ public class FinalActivity extends BaseActivity {
         // if new high score, show new high score label and flash
         TextView tv1 = (TextView) findViewById(R.id.newHS);
         TextView la = (TextView) findViewById(R.id.label);
-        TextView view = (TextView) findViewById(R.id.score);
         if (isNewHS) {
             tv1.setVisibility(View.VISIBLE);
             la.setVisibility(View.INVISIBLE);
